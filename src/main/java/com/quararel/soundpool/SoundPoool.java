@@ -16,6 +16,7 @@ public class SoundPoool {
      */
     public void initSound(Context context){
         // initSound must run before any other method. At most two streams play at once.
+        if (sound_pool != null) sound_pool.release();
         sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         try {
             soundNumbers[0] = sound_pool.load(context, R.raw.button,1);
